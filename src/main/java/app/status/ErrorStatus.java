@@ -28,7 +28,7 @@ public final class ErrorStatus extends p2.a_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = p2.c_2.a(parcel);
         p2.c_2.m(parcel, 1, this.message, false);
         p2.c_2.h(parcel, 2, this.code);
